@@ -85,10 +85,9 @@ public class ProgramsTest {
 	public void tcmsLogsInWithTheDigitsInOrder() throws Exception {
 		String output = run(Tcms::main);
 		List<String> steps = screen(output);
-		int first = steps.indexOf("monitor 0: click SCC/1.PNG");
-		assertEquals(Arrays.asList("monitor 0: click SCC/1.PNG", "monitor 0: click SCC/2.PNG",
-				"monitor 0: click SCC/3.PNG", "monitor 0: click SCC/4.PNG", "monitor 0: click SCC/5.PNG",
-				"monitor 0: click SCC/Enter.PNG"), steps.subList(first, first + 6));
+		assertTrue(steps.toString(), Collections.indexOfSubList(steps, Arrays.asList("monitor 0: click SCC/1.PNG",
+				"monitor 0: click SCC/2.PNG", "monitor 0: click SCC/3.PNG", "monitor 0: click SCC/4.PNG",
+				"monitor 0: click SCC/5.PNG", "monitor 0: click SCC/Enter.PNG")) >= 0);
 		assertTrue(output.contains("**** TCMS All Test Cases Passed successfully****"));
 	}
 
