@@ -2,7 +2,8 @@
  * Stand-in for the train simulator and its three-monitor Windows PC, so that the programs run here
  * (start it under stubs/display). It maps C:\SWTOOLS\Automation\images\ to images/ for SikuliX,
  * shows every image of images/ as a plain control on each monitor, and prints each click on a
- * control and what is typed into its windows. It knows nothing of the programs' steps.
+ * control, each drag from one control to another and what is typed into its windows. It knows
+ * nothing of the programs' steps.
  */
 package simulator;
 
@@ -10,11 +11,13 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.KeyboardFocusManager;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,6 +91,7 @@ public class Simulator {
 		panel.setBackground(Color.LIGHT_GRAY);
 		controls.forEach((file, name) -> {
 			JLabel label = new JLabel(new ImageIcon(file.toString()));
+			label.setName(name);
 			label.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
@@ -98,6 +102,17 @@ public class Simulator {
 				@Override
 				public void mouseClicked(MouseEvent e) {
 					clicked(monitor, e, name);
+				}
+
+				@Override
+				public void mouseReleased(MouseEvent e) {
+					Point at = SwingUtilities.convertPoint(label, e.getPoint(), panel);
+					Component target = SwingUtilities.getDeepestComponentAt(panel, at.x, at.y);
+					if (target instanceof JLabel && target != label) {
+						flushTyped();
+						flushClick();
+						report(monitor, "drag " + name + " to " + target.getName());
+					}
 				}
 			});
 			panel.add(label);
@@ -150,17 +165,25 @@ public class Simulator {
 		return Integer.parseInt(((JFrame) SwingUtilities.getRoot(component)).getTitle().substring("monitor ".length()));
 	}
 
-	/** With a class name, runs that class's main with the remaining arguments, then exits. */
+	/**
+	 * With a class name, runs that class's main with the remaining arguments, then exits: with
+	 * status 1 when that main ended with an exception, else 0.
+	 */
 	public static void main(String[] args) throws Exception {
 		start();
 		if (args.length > 0) {
-			Class.forName(args[0]).getMethod("main", String[].class).invoke(null,
-					(Object) Arrays.copyOfRange(args, 1, args.length));
+			int status = 0;
+			try {
+				Class.forName(args[0]).getMethod("main", String[].class).invoke(null,
+						(Object) Arrays.copyOfRange(args, 1, args.length));
+			} catch (InvocationTargetException e) {
+				status = 1; // that main has printed what failed
+			}
 			SwingUtilities.invokeAndWait(() -> {
 				flushClick();
 				flushTyped();
 			});
-			System.exit(0);
+			System.exit(status);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class Pt {
 	 * first image that is not found throws FindFailed, which skips every later step and the
 	 * success message.
 	 */
-	private void pt() throws IOException {
+	private void pt() throws IOException, FindFailed {
 		try {
 			S.find(FilePathConstant.PT+"PT.PNG");
 			S.click(FilePathConstant.PT+"PT.PNG");
@@ -155,8 +155,9 @@ public class Pt {
 			System.out.println("**** PT All Test Cases Passed successfully****");
 		} catch (FindFailed e) {
 
-			// A failed match is only logged, so main still ends normally.
+			// A failed match is logged and passed on, so main ends with it.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	

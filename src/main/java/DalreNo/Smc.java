@@ -16,7 +16,7 @@ public class Smc {
 	public Smc() throws IOException {
 	}
 
-	private void smc() throws IOException {
+	private void smc() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\smc_1.PNG");
 			S1.doubleClick("C:\\SWTOOLS\\Automation\\images\\SMC\\smc_1.PNG");// smc box
@@ -43,10 +43,11 @@ public class Smc {
 
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
-	private void trainBuilder() throws IOException {
+	private void trainBuilder() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\train.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\train.PNG");
@@ -217,10 +218,11 @@ public class Smc {
 			System.out.println("**** Train Builder All Test Cases Passed successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
-	private void userCreate() throws IOException {
+	private void userCreate() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\Users.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\Users.PNG");
@@ -278,10 +280,11 @@ public class Smc {
 			System.out.println("**** Created User successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
-	private void userEdit() throws IOException {
+	private void userEdit() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\editPune.PNG"); 
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\editPune.PNG"); //Pune
@@ -304,10 +307,11 @@ public class Smc {
 			System.out.println("****Edited User successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
-	private void userDelete() throws IOException {
+	private void userDelete() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\DeleteTrainee.PNG"); 
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\DeleteTrainee.PNG"); //Trainee
@@ -335,10 +339,11 @@ public class Smc {
 			System.out.println("**** Deleted User successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
-	private void instructor() throws IOException {
+	private void instructor() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\Instructor.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\Instructor.PNG");
@@ -381,6 +386,7 @@ public class Smc {
 			System.out.println("**** Created Instructor successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -389,7 +395,7 @@ public class Smc {
 	 * 
 	 * @throws IOException
 	 */
-	private void scenario() throws IOException {
+	private void scenario() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\Scenarios.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\Scenarios.PNG");
@@ -452,9 +458,9 @@ public class Smc {
 
 			S1.wait(1.0);
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\map_click.PNG");
-			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\map_click.PNG");
+			S1.drag("C:\\SWTOOLS\\Automation\\images\\SMC\\map_click.PNG");
 
-			S1.mouseMove("C:\\SWTOOLS\\Automation\\images\\SMC\\map_drop.PNG");
+			S1.dropAt("C:\\SWTOOLS\\Automation\\images\\SMC\\map_drop.PNG");
 
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\trackOk.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\trackOk.PNG");
@@ -474,6 +480,7 @@ public class Smc {
 			System.out.println("**** Created Scenario successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -482,7 +489,7 @@ public class Smc {
 	 * 
 	 * @throws IOException
 	 */
-	private void copyScenario() throws IOException {
+	private void copyScenario() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\CopyScenario.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\CopyScenario.PNG");
@@ -506,6 +513,7 @@ public class Smc {
 			System.out.println("**** Copied Scenario successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -515,7 +523,7 @@ public class Smc {
 	 * 
 	 * @throws IOException
 	 */
-	private void editScenario() throws IOException {
+	private void editScenario() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\Edit_Scenario.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\Edit_Scenario.PNG");
@@ -571,6 +579,7 @@ public class Smc {
 			System.out.println("**** Edited Scenario successfully****");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -580,7 +589,7 @@ public class Smc {
 	 * 
 	 * @throws IOException
 	 */
-	private void deleteScenario() throws IOException {
+	private void deleteScenario() throws IOException, FindFailed {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\DeleteScenerio.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\DeleteScenerio.PNG");
@@ -688,6 +697,7 @@ public class Smc {
 			System.out.println("Congratulations - All Tests Passed");
 		} catch (FindFailed e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

@@ -20,7 +20,7 @@ public class Tcms {
 	 * Runs the whole screen flow in a fixed order. Each image must be found on the primary screen
 	 * when its find runs, or FindFailed ends the run.
 	 */
-	private void tcms() throws IOException {
+	private void tcms() throws IOException, FindFailed {
 		try {
 			
 			S.find("C:\\SWTOOLS\\Automation\\images\\SCC\\SoftPLC.PNG");
@@ -110,14 +110,15 @@ public class Tcms {
 		
 		
 	} catch (FindFailed e) {
-		// On FindFailed the trace is printed and the remaining steps are skipped, so no failure
+		// On FindFailed the trace is printed and the remaining steps are skipped, and the failure
 		// reaches main.
 		e.printStackTrace();
+		throw e;
 	}
 
 }
 	/**
-	 * FindFailed is caught inside tcms, so it never leaves main through that call.
+	 * FindFailed is printed inside tcms and then leaves main through that call.
 	 */
 	public static void main(String args[]) throws FindFailed {
 		

@@ -24,7 +24,7 @@ public class powerMenuStartup {
 	 */
 	Screen right_Screen = new Screen(1);
 	Screen left_Screen = new Screen(2);
-	Screen main_Screen = new Screen(); // primary screen, used for the pass/fail checks
+	Screen main_Screen = new Screen(); // primary screen, used for the pass/fail checks of the steps on monitor 0
 	
 	
 	private void powerMenu() throws IOException
@@ -51,8 +51,8 @@ public class powerMenuStartup {
 	{
 		try {
 			// find throws FindFailed when the image does not appear within the auto-wait timeout,
-			// so a missing image aborts before any click. The catch below then prints only the
-			// functionality label, and no pass/fail line appears for this step.
+			// so a missing image aborts before any click. The catch below then prints the
+			// functionality label and a failed line for this step.
 			screen.find(filepath);
 			if(isDoubleClick)
 				screen.doubleClick(filepath);
@@ -73,9 +73,10 @@ public class powerMenuStartup {
 			else
 				System.out.println("\n****Test Case : Test case Failed****\n");
 		} catch (FindFailed e) {
-			// Only the label is printed on FindFailed. The caller continues with its next step, as
-			// if this one had completed.
+			// The label and a failed line are printed on FindFailed. The caller continues with its
+			// next step.
 			System.out.println(functionality);
+			System.out.println("\n****Test Case : Test case Failed****\n");
 		}
 	}
 	
@@ -256,10 +257,9 @@ public class powerMenuStartup {
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG");
 			right_Screen.wait(1.0);
 			
-			// Pass means the dialog button clicked just above is still visible on monitor 0. That
-			// differs from the right_Screen where it was clicked when the monitors are not the
-			// same.
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
+			// Pass means the dialog button clicked just above is still visible on right_Screen,
+			// where it was clicked.
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 3: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 3: Test case Failed****\n");
@@ -328,9 +328,8 @@ public class powerMenuStartup {
 			right_Screen.find("C:\\SWTOOLS\\Automation\\images\\SMC\\okbutton.PNG");
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\okbutton.PNG");
 			
-			// The image checked is the okbutton just clicked on right_Screen, looked up again on
-			// monitor 0.
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\okbutton.PNG")!=null)
+			// The image checked is the okbutton just clicked on right_Screen, looked up again there.
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\okbutton.PNG")!=null)
 				System.out.println("\n****Test Case 4: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 4: Test case Failed****\n");
@@ -370,7 +369,7 @@ public class powerMenuStartup {
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG");
 			right_Screen.wait(1.0);
 			
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG")!=null)
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 5: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 5: Test case Failed****\n");
@@ -409,7 +408,7 @@ public class powerMenuStartup {
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG");
 			right_Screen.wait(1.0);
 			
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 6: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 6: Test case Failed****\n");
@@ -463,7 +462,7 @@ public class powerMenuStartup {
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG");
 			right_Screen.wait(1.0);
 			
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 7: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 7: Test case Failed****\n");
@@ -556,10 +555,10 @@ public class powerMenuStartup {
 			
 			
 			right_Screen.find("C:\\SWTOOLS\\Automation\\images\\SMC\\map_click.PNG");
-			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\map_click.PNG");
-	    	// mouseMove only moves the pointer to the drop image. No button is pressed or released
-	    	// here, so nothing is dragged.
-	    	right_Screen.mouseMove("C:\\SWTOOLS\\Automation\\images\\SMC\\map_drop.PNG");
+			right_Screen.drag("C:\\SWTOOLS\\Automation\\images\\SMC\\map_click.PNG");
+	    	// The button pressed on map_click above is released on the drop image, so the train
+	    	// position is dragged there.
+	    	right_Screen.dropAt("C:\\SWTOOLS\\Automation\\images\\SMC\\map_drop.PNG");
 			
 	    	right_Screen.find("C:\\SWTOOLS\\Automation\\images\\SMC\\trackOk.PNG");
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\trackOk.PNG");
@@ -580,7 +579,7 @@ public class powerMenuStartup {
 			right_Screen.wait(2.0);
 			
 			
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG")!=null)
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 8: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 8: Test case Failed****\n");
@@ -618,8 +617,8 @@ public class powerMenuStartup {
 			right_Screen.find("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG");
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG");
 			
-			// Checks on monitor 0 for the button clicked just above on right_Screen.
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG") !=null)
+			// Checks right_Screen for the button clicked just above.
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG") !=null)
 				System.out.println("\n****Test Case 9: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 9: Test case Failed****\n");
@@ -692,7 +691,7 @@ public class powerMenuStartup {
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG");
 			right_Screen.wait(2.0);
 			
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG")!=null)
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\doneScenerioOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 10: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 10: Test case Failed****\n");
@@ -789,7 +788,7 @@ public class powerMenuStartup {
 			right_Screen.find("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG");
 			right_Screen.click("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG");
 			
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
+			if(right_Screen.exists("C:\\SWTOOLS\\Automation\\images\\SMC\\scenerioGroupOkButton.PNG")!=null)
 				System.out.println("\n****Test Case 11: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 11: Test case Failed****\n");
@@ -1007,8 +1006,7 @@ public class powerMenuStartup {
 	
 	private void pt() throws IOException {
 		try {
-			// All PT steps run on left_Screen, monitor index 2. Only the final check uses monitor
-			// 0.
+			// All PT steps run on left_Screen, monitor index 2, and so does the final check.
 			left_Screen.find("C:\\SWTOOLS\\Automation\\images\\PT\\PT.PNG");
 			left_Screen.click("C:\\SWTOOLS\\Automation\\images\\PT\\PT.PNG");
 			left_Screen.wait(2.0);
@@ -1180,8 +1178,8 @@ public class powerMenuStartup {
 			left_Screen.doubleClick("C:\\SWTOOLS\\Automation\\images\\PT\\Pmax.PNG");
 			left_Screen.wait(2.0);
 			
-			// Pass means the Pmax image is still visible on monitor 0 after the last double-click.
-			if(main_Screen.exists("C:\\SWTOOLS\\Automation\\images\\PT\\Pmax.PNG")!=null)
+			// Pass means the Pmax image is still visible on left_Screen after the last double-click.
+			if(left_Screen.exists("C:\\SWTOOLS\\Automation\\images\\PT\\Pmax.PNG")!=null)
 				System.out.println("\n****Test Case 15: Test case Passed****\n");
 			else
 				System.out.println("\n****Test Case 15: Test case Failed****\n");

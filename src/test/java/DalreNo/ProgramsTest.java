@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Toolkit;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
@@ -14,10 +16,12 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import javax.swing.JFrame;
+import javax.swing.JRootPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.sikuli.script.FindFailed;
 
 import simulator.Simulator;
 
@@ -44,6 +48,8 @@ public class ProgramsTest {
 		System.setErr(capture);
 		try {
 			program.main(new String[0]);
+		} catch (FindFailed e) {
+			capture.println("main ended with FindFailed");
 		} finally {
 			System.setOut(out);
 			System.setErr(err);
@@ -56,6 +62,17 @@ public class ProgramsTest {
 	private static List<String> screen(String output) {
 		return Arrays.stream(output.split("\n")).filter(line -> line.startsWith("monitor "))
 				.collect(Collectors.toList());
+	}
+
+	/** Shows or hides these windows or controls, and waits until the screen shows it. */
+	private static void show(List<? extends Component> components, boolean visible) throws Exception {
+		SwingUtilities.invokeAndWait(() -> components.forEach(component -> {
+			component.setVisible(visible);
+			JRootPane root = SwingUtilities.getRootPane(component);
+			root.validate();
+			root.paintImmediately(0, 0, root.getWidth(), root.getHeight());
+		}));
+		Toolkit.getDefaultToolkit().sync();
 	}
 
 	private static void assertInOrder(String output, String... parts) {
@@ -107,11 +124,26 @@ public class ProgramsTest {
 				steps.stream().filter(step -> step.startsWith("monitor 1: typed "))
 						.map(step -> step.substring("monitor 1: typed ".length())).collect(Collectors.toList()));
 		assertTrue(steps.contains("monitor 0: double-click SMC/FullLoad.PNG"));
+		assertTrue(steps.contains("monitor 1: drag SMC/map_click.PNG to SMC/map_drop.PNG"));
 	}
 
 	@Test
 	public void powerMenuStartupDrivesAllThreeMonitors() throws Exception {
-		String output = run(powerMenuStartup::main);
+		// the buttons whose verdicts the steps on monitors 1 and 2 take show on those monitors only
+		List<Component> elsewhere = Arrays.stream(Frame.getFrames())
+				.filter(frame -> frame.getTitle().equals("monitor 0"))
+				.flatMap(frame -> Arrays.stream(((JFrame) frame).getContentPane().getComponents()))
+				.filter(control -> Arrays.asList("SMC/scenerioGroupOkButton.PNG", "SMC/okbutton.PNG",
+						"SMC/doneScenerioOkButton.PNG", "PT/Pmax.PNG").contains(control.getName()))
+				.collect(Collectors.toList());
+		assertEquals(4, elsewhere.size());
+		show(elsewhere, false);
+		String output;
+		try {
+			output = run(powerMenuStartup::main);
+		} finally {
+			show(elsewhere, true);
+		}
 		List<String> steps = screen(output);
 		assertEquals("monitor 0: double-click powerMenu/powerScreen.PNG", steps.get(0));
 		assertTrue(steps.contains("monitor 1: typed PASSWORD_PLACEHOLDER"));
@@ -123,6 +155,7 @@ public class ProgramsTest {
 		}
 		assertEquals(12, Collections.frequency(steps, "monitor 2: double-click PT/Pmax.PNG"));
 		assertTrue(steps.contains("monitor 0: right-click PT/SoftPLC.PNG or SCC/SoftPLC.PNG"));
+		assertTrue(steps.contains("monitor 1: drag SMC/map_click.PNG to SMC/map_drop.PNG"));
 		assertEquals(9, output.split("\\*\\*\\*\\*Test Case : Test case Passed\\*\\*\\*\\*", -1).length - 1);
 		assertInOrder(output, IntStream.of(3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15)
 				.mapToObj(testCase -> "****Test Case " + testCase + ": Test case Passed****").toArray(String[]::new));
@@ -132,22 +165,26 @@ public class ProgramsTest {
 	@Test
 	public void aMissingImageEndsTheRunWithoutSuccess() throws Exception {
 		List<Frame> windows = Arrays.stream(Frame.getFrames()).filter(Frame::isShowing).collect(Collectors.toList());
-		SwingUtilities.invokeAndWait(() -> windows.forEach(window -> window.setVisible(false)));
+		show(windows, false);
 		try {
 			String pt = run(Pt::main);
 			assertTrue(pt.contains("FindFailed: C:\\SWTOOLS\\Automation\\images\\PT\\PT.PNG"));
 			assertTrue(screen(pt).isEmpty());
 			assertFalse(pt.contains("Passed successfully"));
 
+			String smc = run(Smc::main);
+			assertTrue(smc.contains("FindFailed: C:\\SWTOOLS\\Automation\\images\\SMC\\smc_1.PNG"));
+			assertEquals(smc, 1, smc.split("FindFailed: ", -1).length - 1);
+			assertTrue(smc.endsWith("main ended with FindFailed\n"));
+
 			String power = run(powerMenuStartup::main);
-			assertEquals("PowerMenu Startup\nPowerMenu Startup\n", power.substring(0, power.indexOf("SMC Login")));
+			String failed = "\n\n****Test Case : Test case Failed****\n\n";
+			assertEquals("PowerMenu Startup" + failed + "PowerMenu Startup" + failed,
+					power.substring(0, power.indexOf("SMC Login")));
 			assertTrue(screen(power).isEmpty());
-			assertFalse(power.contains("Test case"));
+			assertFalse(power.contains("Passed"));
 		} finally {
-			SwingUtilities.invokeAndWait(() -> windows.forEach(window -> {
-				window.setVisible(true);
-				((JFrame) window).getRootPane().paintImmediately(window.getBounds());
-			}));
+			show(windows, true);
 		}
 	}
 }
