@@ -129,21 +129,7 @@ public class ProgramsTest {
 
 	@Test
 	public void powerMenuStartupDrivesAllThreeMonitors() throws Exception {
-		// the buttons whose verdicts the steps on monitors 1 and 2 take show on those monitors only
-		List<Component> elsewhere = Arrays.stream(Frame.getFrames())
-				.filter(frame -> frame.getTitle().equals("monitor 0"))
-				.flatMap(frame -> Arrays.stream(((JFrame) frame).getContentPane().getComponents()))
-				.filter(control -> Arrays.asList("SMC/scenerioGroupOkButton.PNG", "SMC/okbutton.PNG",
-						"SMC/doneScenerioOkButton.PNG", "PT/Pmax.PNG").contains(control.getName()))
-				.collect(Collectors.toList());
-		assertEquals(4, elsewhere.size());
-		show(elsewhere, false);
-		String output;
-		try {
-			output = run(powerMenuStartup::main);
-		} finally {
-			show(elsewhere, true);
-		}
+		String output = run(powerMenuStartup::main);
 		List<String> steps = screen(output);
 		assertEquals("monitor 0: double-click powerMenu/powerScreen.PNG", steps.get(0));
 		assertTrue(steps.contains("monitor 1: typed PASSWORD_PLACEHOLDER"));
@@ -160,6 +146,21 @@ public class ProgramsTest {
 		assertInOrder(output, IntStream.of(3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15)
 				.mapToObj(testCase -> "****Test Case " + testCase + ": Test case Passed****").toArray(String[]::new));
 		assertFalse(output.contains("Failed"));
+	}
+
+	@Test
+	public void powerMenuStartupTakesEachVerdictOnTheMonitorOfItsSteps() throws Exception {
+		List<Frame> center = Arrays.stream(Frame.getFrames()).filter(frame -> frame.getTitle().equals("monitor 0"))
+				.collect(Collectors.toList());
+		show(center, false);
+		String output;
+		try {
+			output = run(powerMenuStartup::main);
+		} finally {
+			show(center, true);
+		}
+		assertInOrder(output, IntStream.of(4, 5, 6, 7, 8, 9, 10, 11, 15)
+				.mapToObj(testCase -> "****Test Case " + testCase + ": Test case Passed****").toArray(String[]::new));
 	}
 
 	@Test
