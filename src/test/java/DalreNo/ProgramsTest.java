@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Toolkit;
 import java.io.ByteArrayOutputStream;
@@ -16,7 +15,6 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import javax.swing.JFrame;
-import javax.swing.JRootPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -64,13 +62,11 @@ public class ProgramsTest {
 				.collect(Collectors.toList());
 	}
 
-	/** Shows or hides these windows or controls, and waits until the screen shows it. */
-	private static void show(List<? extends Component> components, boolean visible) throws Exception {
-		SwingUtilities.invokeAndWait(() -> components.forEach(component -> {
-			component.setVisible(visible);
-			JRootPane root = SwingUtilities.getRootPane(component);
-			root.validate();
-			root.paintImmediately(0, 0, root.getWidth(), root.getHeight());
+	/** Shows or hides these windows, and waits until the screen shows it. */
+	private static void show(List<Frame> windows, boolean visible) throws Exception {
+		SwingUtilities.invokeAndWait(() -> windows.forEach(window -> {
+			window.setVisible(visible);
+			((JFrame) window).getRootPane().paintImmediately(0, 0, window.getWidth(), window.getHeight());
 		}));
 		Toolkit.getDefaultToolkit().sync();
 	}
@@ -82,6 +78,11 @@ public class ProgramsTest {
 			assertTrue("missing, or out of order: " + part, from >= 0);
 			from += part.length();
 		}
+	}
+
+	private static void assertPassed(String output, int... testCases) {
+		assertInOrder(output, IntStream.of(testCases)
+				.mapToObj(testCase -> "****Test Case " + testCase + ": Test case Passed****").toArray(String[]::new));
 	}
 
 	@Test
@@ -143,8 +144,7 @@ public class ProgramsTest {
 		assertTrue(steps.contains("monitor 0: right-click PT/SoftPLC.PNG or SCC/SoftPLC.PNG"));
 		assertTrue(steps.contains("monitor 1: drag SMC/map_click.PNG to SMC/map_drop.PNG"));
 		assertEquals(9, output.split("\\*\\*\\*\\*Test Case : Test case Passed\\*\\*\\*\\*", -1).length - 1);
-		assertInOrder(output, IntStream.of(3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15)
-				.mapToObj(testCase -> "****Test Case " + testCase + ": Test case Passed****").toArray(String[]::new));
+		assertPassed(output, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15);
 		assertFalse(output.contains("Failed"));
 	}
 
@@ -159,8 +159,7 @@ public class ProgramsTest {
 		} finally {
 			show(center, true);
 		}
-		assertInOrder(output, IntStream.of(4, 5, 6, 7, 8, 9, 10, 11, 15)
-				.mapToObj(testCase -> "****Test Case " + testCase + ": Test case Passed****").toArray(String[]::new));
+		assertPassed(output, 4, 5, 6, 7, 8, 9, 10, 11, 15);
 	}
 
 	@Test
