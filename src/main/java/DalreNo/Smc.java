@@ -3,6 +3,7 @@ package DalreNo;
 import java.io.IOException;
 
 import org.sikuli.script.FindFailed;
+import org.sikuli.script.Key;
 import org.sikuli.script.Screen;
 
 public class Smc {
@@ -288,10 +289,10 @@ public class Smc {
 		try {
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\editPune.PNG"); 
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\editPune.PNG"); //Pune
-			S1.type("\u0008"); // press backspace
-			S1.type("\u0008");
-			S1.type("\u0008");
-			S1.type("\u0008");
+			S1.type(Key.BACKSPACE);
+			S1.type(Key.BACKSPACE);
+			S1.type(Key.BACKSPACE);
+			S1.type(Key.BACKSPACE);
 			S1.type("Nagpur");
 			
 			S1.wait(1.0);
@@ -437,10 +438,10 @@ public class Smc {
 
 			S1.find("C:\\SWTOOLS\\Automation\\images\\SMC\\TripNumber.PNG");
 			S1.click("C:\\SWTOOLS\\Automation\\images\\SMC\\TripNumber.PNG");
-			S1.type("\u0008"); // press backspace
-			S1.type("\u0008");
-			S1.type("\u0008");
-			S1.type("\u0008");
+			S1.type(Key.BACKSPACE);
+			S1.type(Key.BACKSPACE);
+			S1.type(Key.BACKSPACE);
+			S1.type(Key.BACKSPACE);
 			S1.type("1234");
 
 			S1.wait(1.0);
